@@ -1,0 +1,4 @@
+@NullMarked
+package gg.almerix.scenes.command.tag;
+
+import org.jspecify.annotations.NullMarked;
