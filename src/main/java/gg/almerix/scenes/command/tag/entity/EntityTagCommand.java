@@ -10,7 +10,7 @@ import gg.almerix.scenes.plugin.MainHolder;
 import io.papermc.paper.command.brigadier.CommandSourceStack;
 import io.papermc.paper.command.brigadier.argument.resolvers.selector.EntitySelectorArgumentResolver;
 
-public abstract class EntityTagCommand extends TagCommand {
+public class EntityTagCommand extends TagCommand {
   private final MainHolder mainHolder;
 
   public EntityTagCommand(MainHolder mainHolder) {

@@ -1,0 +1,3 @@
+package gg.almerix.scenes.plugin;
+
+public class Main {}

@@ -1,0 +1,5 @@
+package gg.almerix.scenes.plugin;
+
+public interface MainHolder {
+  Main getMain();
+}
