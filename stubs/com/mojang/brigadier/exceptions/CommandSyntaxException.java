@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Brigadier stub.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends RuntimeException {}

@@ -1,4 +1,4 @@
-// Paper stand-in.
+// Paper stub.
 package io.papermc.paper.command.brigadier;
 
 public interface CommandSourceStack {}

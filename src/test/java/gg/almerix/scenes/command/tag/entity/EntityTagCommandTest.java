@@ -12,10 +12,10 @@ import io.papermc.paper.command.brigadier.argument.resolvers.selector.EntitySele
 
 public class EntityTagCommandTest {
   public void testTagsOnlyEntitiesWithoutTheTag() {
-    final EntitySelectorArgumentResolver selector =
-        source -> List.of(new HashSet<>()::add, new HashSet<>(List.of("scene"))::add);
+    final EntitySelectorArgumentResolver selector = source -> List.of(
+        new HashSet<>()::add, new HashSet<>()::add, new HashSet<>(List.of("scene"))::add);
 
     assert new EntityTagCommand(Main::new)
-        .run(new CommandContext<>(null, Map.of("entity", selector, "tag", "scene"))) == 1;
+        .run(new CommandContext<>(null, Map.of("entity", selector, "tag", "scene"))) == 2;
   }
 }
